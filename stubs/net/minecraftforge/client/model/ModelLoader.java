@@ -1,0 +1,18 @@
+// Stand-in for Forge's ModelLoader: records each item's model location; a null item throws, as in Forge.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		if (item == null)
+			throw new NullPointerException("no item for model " + model);
+		customModels.put(item, model);
+	}
+}
