@@ -10,13 +10,6 @@ public class SoundEvent {
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return soundName;
 	}
 }

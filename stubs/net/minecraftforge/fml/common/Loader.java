@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -80,8 +79,7 @@ public class Loader {
 		for (Class<?> owner : classes)
 			for (Field field : owner.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null && Modifier.isStatic(field.getModifiers())
-						&& field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				if (holder != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 							registry.getValue(new ResourceLocation(holder.value())));
 			}

@@ -23,7 +23,7 @@ public class EventBus {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
 				Type type = method.getGenericParameterTypes()[0];
-				if (type instanceof ParameterizedType && event instanceof RegistryEvent.Register
+				if (type instanceof ParameterizedType
 						&& ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType())
 					continue;
 				method.invoke(target, event);
