@@ -115,17 +115,17 @@ public class MCreatorDOCHEALINGDRONE extends apexlegendsmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.basedrum"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.basedrum"));
 		}
 
 		@Override

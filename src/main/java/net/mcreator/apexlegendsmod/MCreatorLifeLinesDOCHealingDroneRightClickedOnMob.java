@@ -18,6 +18,6 @@ public class MCreatorLifeLinesDOCHealingDroneRightClickedOnMob extends apexlegen
 		Entity entity = (Entity) dependencies.get("entity");
 		// The drone heals whoever touches it by one health point
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70691_i((float) 1);
+			((EntityLivingBase) entity).func_70691_i(1.0F);
 	}
 }

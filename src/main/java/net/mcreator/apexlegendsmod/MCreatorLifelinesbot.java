@@ -1,7 +1,6 @@
 package net.mcreator.apexlegendsmod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -29,7 +28,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,7 +57,7 @@ public class MCreatorLifelinesbot extends apexlegendsmod.ModElement {
 		instance.items.add(() -> new RangedItem());
 		// Tracker settings are range 64, update interval 1 tick, and velocity updates on, so
 		// clients see the fast bullet move smoothly.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("apexlegendsmod", "entitybulletlifelinesbot"), ENTITYID)
 				.name("entitybulletlifelinesbot").tracker(64, 1, true).build());
 	}
@@ -114,9 +112,9 @@ public class MCreatorLifelinesbot extends apexlegendsmod.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.25 with r in [0, 1). That ranges from 1/1.2 +
 				// 0.25 ≈ 1.083 down to about 1/1.6 + 0.25 = 0.875.
-				world.func_184148_a((EntityPlayer) null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f)
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4f + 1.2f)
 								+ power * 0.5f);
 				// Players cannot collect the spent bullet as an arrow.
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
@@ -131,7 +129,7 @@ public class MCreatorLifelinesbot extends apexlegendsmod.ModElement {
 			// Starts the use so that releasing later triggers func_77615_a. The held stack is
 			// returned unchanged.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override

@@ -20,6 +20,6 @@ public class MCreatorOctanesLeggsBootsTickEvent extends apexlegendsmod.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// The wearer runs fast; each armor tick renews the effect
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 	}
 }
