@@ -155,32 +155,24 @@ public class MCreatorDOCHEALINGDRONE extends apexlegendsmod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				// A new map is built on each call. These four keys are the only inputs the
-				// procedure receives.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorDOCHEALINGDRONEMobDies.executeProcedure($_dependencies);
-			}
+			// A new map is built on each call. These four keys are the only inputs the
+			// procedure receives.
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			MCreatorDOCHEALINGDRONEMobDies.executeProcedure($_dependencies);
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			// super runs first. Only the player is put into the procedure's map.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				// A new map is built on each call, holding just the "entity" key.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorLifeLinesDOCHealingDroneRightClickedOnMob.executeProcedure($_dependencies);
-			}
+			// A new map is built on each call, holding just the "entity" key.
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorLifeLinesDOCHealingDroneRightClickedOnMob.executeProcedure($_dependencies);
 		}
 
 		@Override

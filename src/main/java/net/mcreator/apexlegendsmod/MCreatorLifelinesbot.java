@@ -172,7 +172,6 @@ public class MCreatorLifelinesbot extends apexlegendsmod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// once the bullet lands, run the hit procedure and despawn it
 			if (this.field_70254_i) {
 				// These key names are the contract with MCreatorLifelinesbotBulletHitsBlock.

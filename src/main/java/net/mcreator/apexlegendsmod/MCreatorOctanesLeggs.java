@@ -39,11 +39,8 @@ public class MCreatorOctanesLeggs extends apexlegendsmod.ModElement {
 			// Runs every tick while the boots are worn, so the procedure must stay cheap.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure receives only the wearer, under the key "entity".
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorOctanesLeggsBootsTickEvent.executeProcedure($_dependencies);
 			}
