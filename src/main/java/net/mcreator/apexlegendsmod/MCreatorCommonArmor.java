@@ -28,14 +28,14 @@ public class MCreatorCommonArmor extends apexlegendsmod.ModElement {
 		super(instance);
 		// Arguments are name, texture prefix, durability factor 25, reduction 2 for each slot,
 		// enchantability 0, no equip sound and toughness 0.3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMMONARMOR", "apexlegendsmod:commonarmor", 25, new int[]{2, 2, 2, 2}, 0, null, 0.3F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COMMONARMOR", "apexlegendsmod:commonarmor", 25, new int[]{2, 2, 2, 2}, 0, null, 0.3F);
 		
 		
 		// Items are built by suppliers only when the registry calls them. Both share one material,
 		// and their registry names must match the holder paths above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("commonarmorhelmet").setRegistryName("commonarmorhelmet").func_77637_a(MCreatorApexLegends.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("commonarmorbody").setRegistryName("commonarmorbody").func_77637_a(MCreatorApexLegends.tab));
 		
 	}

@@ -1,6 +1,9 @@
 package net.mcreator.apexlegendsmod;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -55,7 +58,7 @@ public class MCreatorDOCHEALINGDRONE extends apexlegendsmod.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		java.util.List<Biome> ls = new java.util.ArrayList<Biome>();
+		List<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -119,7 +122,7 @@ public class MCreatorDOCHEALINGDRONE extends apexlegendsmod.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"));
 		}
 
@@ -157,12 +160,12 @@ public class MCreatorDOCHEALINGDRONE extends apexlegendsmod.ModElement {
 			int z = (int) this.field_70161_v;
 			// A new map is built on each call. These four keys are the only inputs the
 			// procedure receives.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			MCreatorDOCHEALINGDRONEMobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			MCreatorDOCHEALINGDRONEMobDies.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -170,9 +173,9 @@ public class MCreatorDOCHEALINGDRONE extends apexlegendsmod.ModElement {
 			// super runs first. Only the player is put into the procedure's map.
 			super.func_70100_b_(entity);
 			// A new map is built on each call, holding just the "entity" key.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorLifeLinesDOCHealingDroneRightClickedOnMob.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorLifeLinesDOCHealingDroneRightClickedOnMob.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -292,19 +295,19 @@ public class MCreatorDOCHEALINGDRONE extends apexlegendsmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
-			bone5.func_78785_a(f5);
-			bone6.func_78785_a(f5);
-			bone7.func_78785_a(f5);
-			bone8.func_78785_a(f5);
-			bone9.func_78785_a(f5);
-			bone10.func_78785_a(f5);
-			bone11.func_78785_a(f5);
-			bone12.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
+			bone5.func_78785_a(scale);
+			bone6.func_78785_a(scale);
+			bone7.func_78785_a(scale);
+			bone8.func_78785_a(scale);
+			bone9.func_78785_a(scale);
+			bone10.func_78785_a(scale);
+			bone11.func_78785_a(scale);
+			bone12.func_78785_a(scale);
 		}
 
 		/**
@@ -317,8 +320,8 @@ public class MCreatorDOCHEALINGDRONE extends apexlegendsmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			
 		}
 	}

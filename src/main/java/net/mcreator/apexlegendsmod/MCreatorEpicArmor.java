@@ -32,13 +32,13 @@ public class MCreatorEpicArmor extends apexlegendsmod.ModElement {
 		// "EPICARMOR" becomes a new enum constant, so it must stay unique. Durability 75 is scaled
 		// per slot: helmet 75×11 = 825, chestplate 75×16 = 1200. The array runs feet, legs, chest,
 		// head (all 6). Enchantability is 0 and toughness is 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EPICARMOR", "apexlegendsmod:epic", 75, new int[]{6, 6, 6, 6}, 0, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EPICARMOR", "apexlegendsmod:epic", 75, new int[]{6, 6, 6, 6}, 0, null,
 				1.5F);
 		// The supplier defers building the item until the mod registers its items. The registry
 		// name must match the holder path above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("epicarmorhelmet").setRegistryName("epicarmorhelmet").func_77637_a(MCreatorApexLegends.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("epicarmorbody").setRegistryName("epicarmorbody").func_77637_a(MCreatorApexLegends.tab));
 	}
 

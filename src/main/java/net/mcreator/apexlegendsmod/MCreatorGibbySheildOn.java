@@ -46,11 +46,11 @@ public class MCreatorGibbySheildOn extends apexlegendsmod.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -58,9 +58,9 @@ public class MCreatorGibbySheildOn extends apexlegendsmod.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// The procedure receives only the player, under the key "entity".
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorGibbySheildOnRightClickedInAir.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorGibbySheildOnRightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}

@@ -31,12 +31,12 @@ public class MCreatorLegendaryArmor extends apexlegendsmod.ModElement {
 		// "LEGENDARYARMOR" is added as an enum constant and must not clash with "EPICARMOR".
 		// Durability 100 gives helmet 100×11 = 1100 and chestplate 100×16 = 1600. All four slot
 		// values are 8, enchantability is 0 and toughness is 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEGENDARYARMOR", "apexlegendsmod:legendary", 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEGENDARYARMOR", "apexlegendsmod:legendary", 100,
 				new int[]{8, 8, 8, 8}, 0, null, 2.5F);
 		// Deferred through suppliers. Each registry name must equal its holder path.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("legendaryarmorhelmet").setRegistryName("legendaryarmorhelmet").func_77637_a(MCreatorApexLegends.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("legendaryarmorbody").setRegistryName("legendaryarmorbody").func_77637_a(MCreatorApexLegends.tab));
 	}
 

@@ -133,13 +133,13 @@ public class MCreatorLifelinesbot extends apexlegendsmod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Gives the bow-drawing pose while held down.
 			return EnumAction.BOW;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// 72000 ticks is one hour at 20 ticks per second, so in practice the draw lasts until
 			// the player lets go.
 			return 72000;
@@ -176,12 +176,12 @@ public class MCreatorLifelinesbot extends apexlegendsmod.ModElement {
 			if (this.field_70254_i) {
 				// These key names are the contract with MCreatorLifelinesbotBulletHitsBlock.
 				// Rename both together.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorLifelinesbotBulletHitsBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorLifelinesbotBulletHitsBlock.executeProcedure(dependencies);
 				// Removed in the same tick it lands, so the procedure runs only once per bullet.
 				this.field_70170_p.func_72900_e(this);
 			}
@@ -315,19 +315,19 @@ public class MCreatorLifelinesbot extends apexlegendsmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
-			bone5.func_78785_a(f5);
-			bone6.func_78785_a(f5);
-			bone7.func_78785_a(f5);
-			bone8.func_78785_a(f5);
-			bone9.func_78785_a(f5);
-			bone10.func_78785_a(f5);
-			bone11.func_78785_a(f5);
-			bone12.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
+			bone5.func_78785_a(scale);
+			bone6.func_78785_a(scale);
+			bone7.func_78785_a(scale);
+			bone8.func_78785_a(scale);
+			bone9.func_78785_a(scale);
+			bone10.func_78785_a(scale);
+			bone11.func_78785_a(scale);
+			bone12.func_78785_a(scale);
 		}
 
 		/**
@@ -340,9 +340,9 @@ public class MCreatorLifelinesbot extends apexlegendsmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// Adds no animation; only the base behaviour applies.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

@@ -40,9 +40,9 @@ public class MCreatorOctanesLeggs extends apexlegendsmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure receives only the wearer, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorOctanesLeggsBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorOctanesLeggsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("octanesleggsboots").setRegistryName("octanesleggsboots")
 				.func_77637_a(MCreatorApexLegends.tab));
