@@ -20,7 +20,7 @@ public class MCreatorApexLegends extends apexlegendsmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPredatorIcon.block, 1);
+			return new ItemStack(MCreatorPredatorIcon.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

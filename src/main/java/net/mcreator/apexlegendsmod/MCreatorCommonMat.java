@@ -16,7 +16,7 @@ public class MCreatorCommonMat extends apexlegendsmod.ModElement {
      * Filled by Forge once an item registered as "commonmat" exists, and null before that.
      */
     @GameRegistry.ObjectHolder("apexlegendsmod:commonmat")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorCommonMat(apexlegendsmod instance) {
         super(instance);
@@ -27,7 +27,7 @@ public class MCreatorCommonMat extends apexlegendsmod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apexlegendsmod:commonmat", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apexlegendsmod:commonmat", "inventory"));
     }
 
     public static class ItemCustom extends Item {
@@ -35,7 +35,7 @@ public class MCreatorCommonMat extends apexlegendsmod.ModElement {
             func_77656_e(0);
             field_77777_bU = 64;
             func_77655_b("commonmat");
-            // Must match the holder path "commonmat", or block stays null and registerModels
+            // Must match the holder path "commonmat", or item stays null and registerModels
             // receives null.
             setRegistryName("commonmat");
             func_77637_a(MCreatorApexLegends.tab);

@@ -34,7 +34,7 @@ public class MCreatorDOCHEALINGDRONEMobDies extends apexlegendsmod.ModElement {
 		World world = (World) dependencies.get("world");
 		// A dead drone drops the bot it came from
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLifelinesbot.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLifelinesbot.item, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorEpicMat extends apexlegendsmod.ModElement {
 	@GameRegistry.ObjectHolder("apexlegendsmod:epicmat")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The item is built later through the supplier, after which Forge fills the holder above.
 	 */
@@ -28,7 +28,7 @@ public class MCreatorEpicMat extends apexlegendsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the filled holder; the model path must equal "epicmat" as registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("apexlegendsmod:epicmat", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorGibbySheildOff extends apexlegendsmod.ModElement {
 	@GameRegistry.ObjectHolder("apexlegendsmod:gibbysheildoff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGibbySheildOff(apexlegendsmod instance) {
 		super(instance);
 		// The supplier defers construction until item registration; the holder stays null before
@@ -31,7 +31,7 @@ public class MCreatorGibbySheildOff extends apexlegendsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; binds metadata 0 to the "gibbysheildoff" inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("apexlegendsmod:gibbysheildoff", "inventory"));
 	}
 	public static class ItemCustom extends Item {

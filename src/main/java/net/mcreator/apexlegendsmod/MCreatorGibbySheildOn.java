@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorGibbySheildOn extends apexlegendsmod.ModElement {
 	@GameRegistry.ObjectHolder("apexlegendsmod:gibbysheildon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGibbySheildOn(apexlegendsmod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -30,7 +30,7 @@ public class MCreatorGibbySheildOn extends apexlegendsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("apexlegendsmod:gibbysheildon", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class MCreatorGibbySheildOnRightClickedInAir extends apexlegendsmod.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// A sneaking player carrying the active shield becomes invulnerable
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorGibbySheildOn.block, 1)) && entity.func_70093_af()) {
+				.func_70431_c(new ItemStack(MCreatorGibbySheildOn.item, 1)) && entity.func_70093_af()) {
 			// The flag is only ever set true; this procedure never clears it.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71075_bZ.field_75102_a = true;

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorHook extends apexlegendsmod.ModElement {
 	@GameRegistry.ObjectHolder("apexlegendsmod:hook")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHook(apexlegendsmod instance) {
 		super(instance);
 		// The supplier defers construction; the holder above reads null until registration runs.
@@ -27,7 +27,7 @@ public class MCreatorHook extends apexlegendsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the model path must match the "hook" registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("apexlegendsmod:hook", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLegendaryMat extends apexlegendsmod.ModElement {
 	@GameRegistry.ObjectHolder("apexlegendsmod:legendarymat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLegendaryMat(apexlegendsmod instance) {
 		super(instance);
 		// The supplier builds the item at registration time, after which the holder is filled.
@@ -26,7 +26,7 @@ public class MCreatorLegendaryMat extends apexlegendsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the filled holder; the model path must equal "legendarymat".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("apexlegendsmod:legendarymat", "inventory"));
 	}
 	public static class ItemCustom extends Item {

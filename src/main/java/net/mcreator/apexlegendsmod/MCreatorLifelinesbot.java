@@ -45,7 +45,7 @@ public class MCreatorLifelinesbot extends apexlegendsmod.ModElement {
 	 * then, so registerModels must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("apexlegendsmod:lifelinesbot")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Paired with the entity's registry name in the entry below. It must not clash with another
 	 * entity id in this mod.
@@ -66,7 +66,7 @@ public class MCreatorLifelinesbot extends apexlegendsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant mapped; it uses the item's "inventory" model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("apexlegendsmod:lifelinesbot", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorPredatorIcon extends apexlegendsmod.ModElement {
 	@GameRegistry.ObjectHolder("apexlegendsmod:predatoricon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPredatorIcon(apexlegendsmod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class MCreatorPredatorIcon extends apexlegendsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("apexlegendsmod:predatoricon", "inventory"));
 	}
 	public static class ItemCustom extends Item {

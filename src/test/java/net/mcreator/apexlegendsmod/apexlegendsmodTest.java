@@ -94,8 +94,8 @@ public class apexlegendsmodTest {
 
 	@Test
 	public void loaderRegistersItemsEntitiesModelsRenderersAndObjDomain() {
-		Item[] holders = {MCreatorCommonMat.block, MCreatorEpicMat.block, MCreatorLegendaryMat.block, MCreatorHook.block,
-				MCreatorPredatorIcon.block, MCreatorGibbySheildOff.block, MCreatorGibbySheildOn.block, MCreatorLifelinesbot.block,
+		Item[] holders = {MCreatorCommonMat.item, MCreatorEpicMat.item, MCreatorLegendaryMat.item, MCreatorHook.item,
+				MCreatorPredatorIcon.item, MCreatorGibbySheildOff.item, MCreatorGibbySheildOn.item, MCreatorLifelinesbot.item,
 				MCreatorCommonArmor.helmet, MCreatorCommonArmor.body, MCreatorRareArmor.helmet, MCreatorRareArmor.body,
 				MCreatorEpicArmor.helmet, MCreatorEpicArmor.body, MCreatorLegendaryArmor.helmet, MCreatorLegendaryArmor.body,
 				MCreatorOctanesLeggs.boots};
@@ -123,7 +123,7 @@ public class apexlegendsmodTest {
 	public void creativeTabHoldsTheModsItemsWithPredatorIcon() {
 		CreativeTabs tab = MCreatorApexLegends.tab;
 		assertEquals("tabapexlegends", tab.func_78013_b());
-		assertSame(MCreatorPredatorIcon.block, tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorPredatorIcon.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (String name : ITEMS) {
 			CreativeTabs expected = name.equals("hook") ? CreativeTabs.field_78026_f : name.equals("predatoricon") ? null : tab;
@@ -178,7 +178,7 @@ public class apexlegendsmodTest {
 	@Test
 	public void gibbysheildoffTooltipEndsWithTheKeyHint() {
 		List<String> tooltip = new ArrayList<>();
-		MCreatorGibbySheildOff.block.func_77624_a(new ItemStack(MCreatorGibbySheildOff.block, 1), new World(true), tooltip, null);
+		MCreatorGibbySheildOff.item.func_77624_a(new ItemStack(MCreatorGibbySheildOff.item, 1), new World(true), tooltip, null);
 		assertEquals("Press X to Activate Sheild and C to turn it off", tooltip.get(tooltip.size() - 1));
 	}
 
@@ -187,14 +187,14 @@ public class apexlegendsmodTest {
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_70095_a(true);
-		MCreatorGibbySheildOn.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		MCreatorGibbySheildOn.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertFalse("sneaking without the shield", player.field_71075_bZ.field_75102_a);
 
-		player = playerHolding(world, MCreatorGibbySheildOn.block, 0, 0, 0, 0);
-		assertSame(EnumActionResult.PASS, MCreatorGibbySheildOn.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+		player = playerHolding(world, MCreatorGibbySheildOn.item, 0, 0, 0, 0);
+		assertSame(EnumActionResult.PASS, MCreatorGibbySheildOn.item.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertFalse("carrying it without sneaking", player.field_71075_bZ.field_75102_a);
 		player.func_70095_a(true);
-		MCreatorGibbySheildOn.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		MCreatorGibbySheildOn.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertTrue(player.field_71075_bZ.field_75102_a);
 
 		PrintStream err = System.err;
@@ -211,7 +211,7 @@ public class apexlegendsmodTest {
 	@Test
 	public void lifelinesbotReleasedByAServerPlayerShootsOneBullet() {
 		World world = new World(false);
-		EntityPlayerMP player = playerHolding(world, MCreatorLifelinesbot.block, 2.7, 5.2, 30, -10);
+		EntityPlayerMP player = playerHolding(world, MCreatorLifelinesbot.item, 2.7, 5.2, 30, -10);
 		ItemStack bot = player.func_184586_b(EnumHand.MAIN_HAND);
 		Item item = bot.func_77973_b();
 		item.func_77659_a(world, player, EnumHand.MAIN_HAND);
@@ -244,8 +244,8 @@ public class apexlegendsmodTest {
 	@Test
 	public void landedBulletBecomesAHealingDroneAndIsGone() {
 		World world = new World(false);
-		EntityPlayerMP player = playerHolding(world, MCreatorLifelinesbot.block, 4.5, -3.5, -90, 0);
-		MCreatorLifelinesbot.block.func_77615_a(player.func_184586_b(EnumHand.MAIN_HAND), world, player, 0);
+		EntityPlayerMP player = playerHolding(world, MCreatorLifelinesbot.item, 4.5, -3.5, -90, 0);
+		MCreatorLifelinesbot.item.func_77615_a(player.func_184586_b(EnumHand.MAIN_HAND), world, player, 0);
 		MCreatorLifelinesbot.EntityArrowCustom bullet = (MCreatorLifelinesbot.EntityArrowCustom) world.field_72996_f.get(0);
 		for (int tick = 0; tick < 100 && !bullet.field_70128_L; tick++)
 			bullet.func_70071_h_();
@@ -288,7 +288,7 @@ public class apexlegendsmodTest {
 		assertEquals(1, world.field_72996_f.size());
 		drone.func_70097_a(DamageSource.field_76377_j, 1);
 		EntityItem drop = (EntityItem) world.field_72996_f.get(1);
-		assertSame(MCreatorLifelinesbot.block, drop.func_92059_d().func_77973_b());
+		assertSame(MCreatorLifelinesbot.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
 		assertEquals(Arrays.asList(3.0, 0.0, 4.0), Arrays.asList(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
 	}
